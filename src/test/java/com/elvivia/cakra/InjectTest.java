@@ -6,10 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.os.Environment;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,15 +23,17 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import javax.imageio.ImageIO;
-import java.awt.image.BufferedImage;
 
 import filehost.FileHost;
 
@@ -69,7 +76,7 @@ public class InjectTest {
 			details |= text.getText().toString().equals("100% Injecting");
 		}
 		assertTrue(details);
-		assertEquals(content, new String(Files.readAllBytes(new File(game, file).toPath()), "UTF-8"));
+		assertEquals(content, Screens.read(new File(game, file)));
 		assertTrue(new File(game, archive).exists());
 		Screens.await(() -> !new File(game, archive).exists());
 	}
@@ -82,7 +89,7 @@ public class InjectTest {
 
 		assertEquals("SUKSESS", inject(anime, R.id.button1, R.id.button2));
 		assertInjected("aluXrengoku.zip", "skins/alu/body.txt", "rengoku body");
-		assertEquals("flame", new String(Files.readAllBytes(new File(game, "rengoku.txt").toPath()), "UTF-8"));
+		assertEquals("flame", Screens.read(new File(game, "rengoku.txt")));
 
 		assertEquals("SUKSESS", inject(anime, R.id.button3, R.id.button2));
 		assertInjected("gusionXgojo.zip", "gojo.txt", "infinity");
@@ -110,15 +117,71 @@ public class InjectTest {
 		assertEquals("Error", inject(anime, R.id.button2, R.id.button2));
 		assertEquals("Error", inject(recall, R.id.carp, R.id.button1));
 		String[] left = game.list();
-		java.util.Arrays.sort(left);
+		Arrays.sort(left);
 		assertArrayEquals(new String[]{"lingXgiyuu.zip", "recall charo win.zip"}, left);
 	}
 
 	@Test
 	public void recallPicturesArriveFromTheirHost() throws Exception {
+		// drop the loads that earlier tests left waiting on the main looper, whose reset lost their answers
+		Glide.with(RuntimeEnvironment.getApplication()).onDestroy();
 		ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", new File(served.getRoot(), "latest"));
 		RecallActivity recall = Screens.start(RecallActivity.class, true);
 		ImageView ori = recall.findViewById(R.id.ori);
 		Screens.await(() -> ori.getDrawable() != null);
+	}
+
+	/** Taps a fighter skin and answers its dialog with the given button; returns the toasts' count before. */
+	private int confirm(FighterActivity fighter, int skin, int answer) {
+		int toasts = ShadowToast.shownToastCount();
+		fighter.findViewById(skin).performClick();
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(answer).performClick();
+		return toasts;
+	}
+
+	@Test
+	public void fighterInjectsTwoSkinsInTurn() throws Exception {
+		Screens.zip(new File(served.getRoot(), "alu ori.zip"), "art/alu/ori.txt", "ori", "ori.txt", "top");
+		Screens.zip(new File(served.getRoot(), "alu season.zip"), "season.txt", "season");
+		File archives = new File(Environment.getExternalStorageDirectory(), "android/data/com.mobile.legends/files/dragon2017/assets/art/Android");
+		FighterActivity fighter = Screens.start(FighterActivity.class, true);
+
+		int[] skins = {R.id.imageview5, R.id.imageview2};
+		String[][] injected = {{"alu ori.zip", "art/alu/ori.txt", "ori"}, {"alu season.zip", "season.txt", "season"}};
+		for (int i = 0; i < skins.length; i++) {
+			String[] skin = injected[i];
+			assertEquals("SUKSESS", Screens.awaitToast(confirm(fighter, skins[i], AlertDialog.BUTTON_POSITIVE)));
+			assertEquals("100% process", ((TextView) fighter.findViewById(R.id.textview2)).getText().toString());
+			assertEquals(100, ((ProgressBar) fighter.findViewById(R.id.progressbar1)).getProgress());
+			assertEquals(View.GONE, fighter.findViewById(R.id.progresslinear).getVisibility());
+			assertEquals(skin[2], Screens.read(new File(game, skin[1])));
+			File archive = new File(archives, skin[0]);
+			assertTrue(archive.exists());
+			Screens.await(() -> !archive.exists());
+		}
+		assertTrue(new File(game, "ori.txt").exists());
+	}
+
+	@Test
+	public void fighterNoDownloadsNothing() throws Exception {
+		Screens.zip(new File(served.getRoot(), "alu ori.zip"), "ori.txt", "ori");
+		FighterActivity fighter = Screens.start(FighterActivity.class, true);
+		int toasts = confirm(fighter, R.id.imageview5, AlertDialog.BUTTON_NEGATIVE);
+		Thread.sleep(500);
+		Screens.await(() -> true); // runs what the main looper holds
+		assertEquals(View.GONE, fighter.findViewById(R.id.progresslinear).getVisibility());
+		assertEquals(toasts, ShadowToast.shownToastCount());
+		assertEquals(0, game.list().length);
+		assertFalse(new File(Environment.getExternalStorageDirectory(), "android").exists());
+	}
+
+	@Test
+	public void fighterUnzipSkipsEntriesThatClimbOutOfTheFolder() throws Exception {
+		File archive = served.newFile("climb.zip");
+		Screens.zip(archive, "../x", "outside", "kept/in.txt", "inside");
+		FighterActivity fighter = Screens.start(FighterActivity.class, true);
+		fighter._unZip(archive.getPath(), game.getPath());
+		assertEquals("inside", Screens.read(new File(game, "kept/in.txt")));
+		assertFalse(new File(game.getParentFile(), "x").exists());
 	}
 }
