@@ -1,7 +1,7 @@
 /*
  * Stand-in for the KProgressHUD library (com.kaopiz:kprogresshud), which no registry here serves.
  * A plain dialog with the members the screens call: a label, a determinate progress bar that
- * shows the progress out of the max, and a details line.
+ * shows the progress out of the max, a details line, show and dismiss.
  */
 package com.kaopiz.kprogresshud;
 
@@ -70,5 +70,9 @@ public class KProgressHUD {
 	public KProgressHUD show() {
 		dialog.show();
 		return this;
+	}
+
+	public void dismiss() {
+		dialog.dismiss();
 	}
 }

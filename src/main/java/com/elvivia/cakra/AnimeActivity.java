@@ -635,13 +635,13 @@ public class AnimeActivity extends Activity {
 	
 	private double size = 0;
 	private double sumCount = 0;
-	private String path = "";
 	private String filename = "";
 	private String result = "";
 	private String path1 = "";
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		KProgressHUD hud;
+		private String path = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -675,6 +675,7 @@ public class AnimeActivity extends Activity {
 					else {
 						result = "There was an error";
 						inputStream = null;
+						return result;
 					}
 					path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/".concat(filename));
 					path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
@@ -694,9 +695,9 @@ public class AnimeActivity extends Activity {
 						}
 					}  finally {
 						outputStream.close();
+						inputStream.close();
 					}
 					result = "";
-					inputStream.close();
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
@@ -722,6 +723,12 @@ public class AnimeActivity extends Activity {
 		}		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				FileUtil.deleteFile(path);
+				SketchwareUtil.showMessage(getApplicationContext(), "Error");
+				return;
+			}
 			try {
 				// Unpack the downloaded archive into the target folder, then remove the archive shortly after
 				ZipFile zipfile = new ZipFile(path);

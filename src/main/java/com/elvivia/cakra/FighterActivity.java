@@ -48,7 +48,6 @@ public class FighterActivity extends Activity {
 	
 	private Timer _timer = new Timer();
 	
-	private String path = "";
 	private String filename = "";
 	private String path2 = "";
 	private double sumCount = 0;
@@ -2857,6 +2856,7 @@ public class FighterActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				SketchwareUtil.showMessage(getApplicationContext(), "DO YOU WANT INJECT THIS SKIN?");
+				dg.setMessage("DO YOU WANT INJECT THIS SKIN? ");
 				dg.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						myurl = "https://github.com/exampleuser/Injector-Mlbb/blob/main/aulus.zip?raw=true";
@@ -2876,6 +2876,7 @@ public class FighterActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				SketchwareUtil.showMessage(getApplicationContext(), "DO YOU WANT INJECT THIS SKIN?");
+				dg.setMessage("DO YOU WANT INJECT THIS SKIN? ");
 				dg.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						myurl = "https://github.com/exampleuser/Injector-Mlbb/blob/main/aulus%20norm.zip?raw=true";
@@ -2961,41 +2962,46 @@ public class FighterActivity extends Activity {
 	}
 	
 	
-	public void _unZip(final String _zipFile, final String _targetLocation) {
+	public boolean _unZip(final String _zipFile, final String _targetLocation) {
 		try  {
 			File targetDir = new File(_targetLocation);
 			String targetPath = targetDir.getCanonicalPath();
 			ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipFile));
 			ZipEntry ze = null;
 			
-			while ((ze = zis.getNextEntry()) != null) {
-				String name = ze.getName();
+			try {
+				while ((ze = zis.getNextEntry()) != null) {
+					String name = ze.getName();
 				
-				// skip entries that would land outside the target folder
-				String entryPath = new File(targetDir, name).getCanonicalPath();
-				if (!entryPath.equals(targetPath) && !entryPath.startsWith(targetPath + File.separator)) {
-					continue;
+					// skip entries that would land outside the target folder
+					String entryPath = new File(targetDir, name).getCanonicalPath();
+					if (!entryPath.equals(targetPath) && !entryPath.startsWith(targetPath + File.separator)) {
+						continue;
+					}
+				
+					if (ze.isDirectory()) {
+						mkdirs(targetDir, name);
+						continue;
+					}
+				
+					// create the parent folders of the entry
+					String parent = dirpart(name);
+					if (parent != null) {
+						mkdirs(targetDir, parent);
+					}
+				
+					extractFile(zis, targetDir, name);
 				}
 				
-				if (ze.isDirectory()) {
-					mkdirs(targetDir, name);
-					continue;
-				}
-				
-				// create the parent folders of the entry
-				String parent = dirpart(name);
-				if (parent != null) {
-					mkdirs(targetDir, parent);
-				}
-				
-				extractFile(zis, targetDir, name);
+			} finally {
+				zis.close();
 			}
-			
-			zis.close();
+			return true;
 		}
 		catch(IOException e) {
 			
 			e.printStackTrace();
+			return false;
 		}
 	}
 	
@@ -3028,11 +3034,14 @@ public class FighterActivity extends Activity {
 		
 		dest = new BufferedOutputStream(new FileOutputStream(of));
 		
-		while ((len = z.read(buffer)) != -1) {
-			
-			dest.write(buffer, 0, len);
+		try {
+			while ((len = z.read(buffer)) != -1) {
+				
+				dest.write(buffer, 0, len);
+			}
+		} finally {
+			dest.close();
 		}
-		dest.close();
 	}
 	
 	private static void mkdirs(final File f, final String path) {
@@ -3100,6 +3109,8 @@ public class FighterActivity extends Activity {
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		
+		private String path = "";
+		
 		@Override
 		protected void onPreExecute() {
 			progresslinear.setVisibility(View.VISIBLE);
@@ -3127,6 +3138,7 @@ public class FighterActivity extends Activity {
 				} else {
 					result = "There was an error";
 					input = null;
+					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets/art/Android/".concat(filename));
 				FileUtil.writeFile(path, "");
@@ -3144,9 +3156,9 @@ public class FighterActivity extends Activity {
 					}
 				} finally {
 					output.close();
+					input.close();
 				}
 				result = "";
-				input.close();
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -3168,7 +3180,7 @@ public class FighterActivity extends Activity {
 			showMessage(result);
 			progresslinear.setVisibility(View.GONE);
 			path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
-			_unZip(path, path2);
+			boolean unzipped = "".equals(result) && _unZip(path, path2);
 			time = new TimerTask() {
 				@Override
 				public void run() {
@@ -3181,7 +3193,9 @@ public class FighterActivity extends Activity {
 				}
 			};
 			_timer.schedule(time, (int)(2500));
-			SketchwareUtil.showMessage(getApplicationContext(), "SUKSESS");
+			if (unzipped) {
+				SketchwareUtil.showMessage(getApplicationContext(), "SUKSESS");
+			}
 			}
 		}
 	}

@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
@@ -69,7 +68,7 @@ public class InjectTest {
 	/** Checks the HUD's progress and the archive's files, then that the archive goes after the delay. */
 	private void assertInjected(String archive, String file, String content) throws Exception {
 		Dialog hud = ShadowDialog.getLatestDialog();
-		assertTrue(hud.isShowing());
+		assertFalse(hud.isShowing());
 		assertEquals(100, Screens.views(hud.getWindow().getDecorView(), ProgressBar.class).get(0).getProgress());
 		boolean details = false;
 		for (TextView text : Screens.views(hud.getWindow().getDecorView(), TextView.class)) {
@@ -115,10 +114,12 @@ public class InjectTest {
 		RecallActivity recall = Screens.start(RecallActivity.class, true);
 
 		assertEquals("Error", inject(anime, R.id.button2, R.id.button2));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals("Error", inject(recall, R.id.carp, R.id.button1));
-		String[] left = game.list();
-		Arrays.sort(left);
-		assertArrayEquals(new String[]{"lingXgiyuu.zip", "recall charo win.zip"}, left);
+		assertArrayEquals(new String[]{"recall charo win.zip"}, game.list());
+
+		FighterActivity fighter = Screens.start(FighterActivity.class, true);
+		assertEquals("There was an error", Screens.awaitToast(confirm(fighter, R.id.imageview5, AlertDialog.BUTTON_POSITIVE)));
 	}
 
 	@Test
