@@ -536,7 +536,7 @@ public class AnimeActivity extends Activity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int) 50, (int) 1, 0x00000000, 0x00000000));
+		}.getIns(50, 1, 0x00000000, 0x00000000));
 		Rengoku.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_radius);
@@ -544,7 +544,7 @@ public class AnimeActivity extends Activity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int) 50, (int) 10, 0xfff44336, 0xffffffff));
+		}.getIns(50, 10, 0xfff44336, 0xffffffff));
 		linear3.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_radius);
@@ -552,7 +552,7 @@ public class AnimeActivity extends Activity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int) 50, (int) 10, 0xfff44336, 0xFF000000));
+		}.getIns(50, 10, 0xfff44336, 0xFF000000));
 		Tomiokaa.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_radius);
@@ -560,7 +560,7 @@ public class AnimeActivity extends Activity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int) 50, (int) 10, 0xfff44336, 0xffffffff));
+		}.getIns(50, 10, 0xfff44336, 0xffffffff));
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/5T2K7gN/20210902-064752.jpg")).into(tomioka);
 		Gojoo.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) {
@@ -569,7 +569,7 @@ public class AnimeActivity extends Activity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int) 50, (int) 10, 0xfff44336, 0xffffffff));
+		}.getIns(50, 10, 0xfff44336, 0xffffffff));
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/1X7rwyW/20210902-064714.jpg")).into(gojo);
 		Sukunaa.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) {
@@ -578,7 +578,7 @@ public class AnimeActivity extends Activity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int) 50, (int) 10, 0xfff44336, 0xffffffff));
+		}.getIns(50, 10, 0xfff44336, 0xffffffff));
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/cLyTfhZ/20210902-064728.jpg")).into(sukuna);
 		Astaa.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) {
@@ -587,7 +587,7 @@ public class AnimeActivity extends Activity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int) 50, (int) 10, 0xfff44336, 0xffffffff));
+		}.getIns(50, 10, 0xfff44336, 0xffffffff));
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/nc78yDX/20210902-064739.jpg")).into(asta);
 		Yunoo.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) {
@@ -596,7 +596,7 @@ public class AnimeActivity extends Activity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int) 50, (int) 10, 0xfff44336, 0xffffffff));
+		}.getIns(50, 10, 0xfff44336, 0xffffffff));
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/bQxGQYB/20210902-215256.jpg")).into(yuno);
 		Hitsugayaa.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) {
@@ -605,7 +605,7 @@ public class AnimeActivity extends Activity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int) 50, (int) 10, 0xfff44336, 0xffffffff));
+		}.getIns(50, 10, 0xfff44336, 0xffffffff));
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/ZTKzXGz/20210902-064803.jpg")).into(hitsugaya);
 		Mikasaa.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) {
@@ -614,7 +614,7 @@ public class AnimeActivity extends Activity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int) 50, (int) 10, 0xfff44336, 0xffffffff));
+		}.getIns(50, 10, 0xfff44336, 0xffffffff));
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/0c4zsVL/b4nMZU.jpg")).into(mikasa);
 		Akazaa.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) {
@@ -623,7 +623,7 @@ public class AnimeActivity extends Activity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int) 50, (int) 10, 0xfff44336, 0xffffffff));
+		}.getIns(50, 10, 0xfff44336, 0xffffffff));
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/7YLtDD1/akazaa.jpg")).into(akaza);
 		Yunoo.setVisibility(View.GONE);
 	}
@@ -674,7 +674,6 @@ public class AnimeActivity extends Activity {
 					}
 					else {
 						result = "There was an error";
-						inputStream = null;
 						return result;
 					}
 					path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/".concat(filename));
@@ -689,8 +688,7 @@ public class AnimeActivity extends Activity {
 							outputStream.write(data, 0, count);
 							sumCount += count;
 							if (size > 0) {
-								Integer SC_Integer = (int) Math.round((sumCount * 100 / size));
-								publishProgress(SC_Integer);
+								publishProgress((int) Math.round(sumCount * 100 / size));
 							}
 						}
 					}  finally {
@@ -719,7 +717,7 @@ public class AnimeActivity extends Activity {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
 			hud.setProgress(values[values.length-1]);
-			hud.setDetailsLabel(String.valueOf((long)(values[values.length-1])).concat("% Injecting"));
+			hud.setDetailsLabel(String.valueOf(values[values.length-1]).concat("% Injecting"));
 		}		
 		@Override
 		protected void onPostExecute(String result) {
@@ -745,7 +743,7 @@ public class AnimeActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(2500));
+				_timer.schedule(t, 2500);
 				SketchwareUtil.showMessage(getApplicationContext(), "SUKSESS");
 			
 				} catch (ZipException e) {

@@ -3137,7 +3137,6 @@ public class FighterActivity extends Activity {
 					size = httpURLConnection.getContentLength();
 				} else {
 					result = "There was an error";
-					input = null;
 					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets/art/Android/".concat(filename));
@@ -3152,7 +3151,7 @@ public class FighterActivity extends Activity {
 						output.write(buffer, 0, bufferLength);
 						sumCount += bufferLength;
 						if (size > 0)
-						publishProgress((int)Math.round((sumCount * 100 / size))); // To update progressbar
+						publishProgress((int)Math.round(sumCount * 100 / size)); // To update progressbar
 					}
 				} finally {
 					output.close();
@@ -3192,7 +3191,7 @@ public class FighterActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(time, (int)(2500));
+			_timer.schedule(time, 2500);
 			if (unzipped) {
 				SketchwareUtil.showMessage(getApplicationContext(), "SUKSESS");
 			}
