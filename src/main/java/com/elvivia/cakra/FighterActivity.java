@@ -284,7 +284,7 @@ public class FighterActivity extends Activity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.fighter);
 		initialize(_savedInstanceState);
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
 			}
@@ -3132,7 +3132,7 @@ public class FighterActivity extends Activity {
 				httpURLConnection.setRequestMethod("GET");
 				httpURLConnection.connect();
 				InputStream input;
-				if (httpURLConnection.getResponseCode() == 200) { // Checks Response Code 200
+				if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					input = httpURLConnection.getInputStream();
 					size = httpURLConnection.getContentLength();
 				} else {
