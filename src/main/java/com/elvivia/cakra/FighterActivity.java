@@ -2932,12 +2932,12 @@ public class FighterActivity extends Activity {
 		
 		_net_request_listener = new RequestNetwork.RequestListener() {
 			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+			public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
 				
 			}
 			
 			@Override
-			public void onErrorResponse(String _param1, String _param2) {
+			public void onErrorResponse(String _tag, String _message) {
 				
 			}
 		};
@@ -3118,10 +3118,10 @@ public class FighterActivity extends Activity {
 		}
 		
 		@Override
-		protected String doInBackground(String[] p1) {
+		protected String doInBackground(String[] params) {
 			try {
-				filename = URLUtil.guessFileName(p1[0], null, null);
-				URL url = new URL(p1[0]);
+				filename = URLUtil.guessFileName(params[0], null, null);
+				URL url = new URL(params[0]);
 				URLConnection urlConnection = url.openConnection();
 				if (!(urlConnection instanceof HttpURLConnection)) {
 					throw new IOException("URL is not an Http URL");
